@@ -1,0 +1,240 @@
+package car.key.simulator.pro.ultimate.vw.bmw.audi.toyota;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.media.AudioManager;
+import android.media.SoundPool;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
+/**
+ * Car key screen. Touching down swaps in the pressed picture. Releasing plays the sound for the
+ * button whose area color lies under the finger.
+ */
+public class Audi extends AppCompatActivity implements View.OnTouchListener {
+    boolean loaded = false;
+    private Boolean testMode = false;
+    private boolean hasLoggedFirstKeyInteraction = false;
+    private SoundPool soundPool;
+    private int sound1;
+    private int sound2;
+    private int sound3;
+    private InterstitialAd mInterstitialAd;
+    boolean userHasProvidedConsentForDataCollection = true;
+    private String adUnitId = "Interstitial_Android";
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.audi);
+        AnalyticsTracker.logEvent(this, "brand_open");
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+        InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+            @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                Audi.this.mInterstitialAd = interstitialAd;
+                Audi.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    public void onAdDismissedFullScreenContent() {
+                        Log.d("TAG", "The ad was dismissed.");
+                    }
+
+                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
+                        Log.d("TAG", "The ad failed to show.");
+                    }
+
+                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    public void onAdShowedFullScreenContent() {
+                        // An interstitial can be shown only once, so the reference is dropped
+                        // after it appears.
+                        Audi.this.mInterstitialAd = null;
+                        Log.d("TAG", "The ad was shown.");
+                    }
+                });
+            }
+
+            @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Audi.this.mInterstitialAd = null;
+                Log.d("TAG", "The ad failed to Load.");
+            }
+        });
+
+
+        // 3 is AudioManager.STREAM_MUSIC, so the volume keys here change the stream the sounds
+        // play on.
+        setVolumeControlStream(3);
+        // Up to 10 sounds can play at once on the music stream. The last argument is source
+        // quality.
+        this.soundPool = new SoundPool(10, 3, 0);
+        this.soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
+            @Override // android.media.SoundPool.OnLoadCompleteListener
+            public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
+                // Set by whichever sample finishes loading first. No per-sample status is kept.
+                Audi.this.loaded = true;
+            }
+        });
+        this.sound1 = this.soundPool.load(this, R.raw.abrir, 1);
+        this.sound2 = this.soundPool.load(this, R.raw.cerrar, 1);
+        this.sound3 = this.soundPool.load(this, R.raw.maletero, 1);
+        ImageView audiImage = (ImageView) findViewById(R.id.audi_image);
+        if (audiImage != null) {
+            audiImage.setOnTouchListener(this);
+        }
+    }
+
+    @Override // android.view.View.OnTouchListener
+    public boolean onTouch(View v, MotionEvent event) {
+        int newImage;
+        boolean handled = false;
+        // 0 is ACTION_DOWN and 1 is ACTION_UP. The action is unmasked, so extra-finger pointer
+        // actions fall to the else branch.
+        int action = event.getAction();
+        int touchColor = 0;
+        int relX = (int) event.getX();
+        int relY = (int) event.getY();
+        ImageView image = (ImageView) v.findViewById(R.id.audi_image);
+        if (image == null) {
+            return false;
+        }
+        // The tag holds the drawable currently shown. No tag means the default audi image.
+        Integer oDrawable = (Integer) image.getTag();
+        int activeDrawable = oDrawable == null ? R.drawable.audi : oDrawable.intValue();
+        // Returning true on down makes the view deliver the matching up event.
+        if (action == 0) {
+            if (activeDrawable != R.drawable.audi) {
+                handled = true;
+                newImage = -1;
+            } else {
+                // The swap happens once. Later downs see the tag and leave the image as it is.
+                newImage = R.drawable.audi1;
+                handled = true;
+            }
+        } else if (action == 1) {
+            handled = true;
+            newImage = -1;
+            if (!hasLoggedFirstKeyInteraction) {
+                AnalyticsTracker.logEvent(this, "first_key_interaction");
+                hasLoggedFirstKeyInteraction = true;
+            }
+            // The coordinates are relative to the touched view and are read unchanged on
+            // audi_image_areas, so both views need the same size and placement.
+            touchColor = getHotspotColor(R.id.audi_image_areas, relX, relY);
+
+            // This is the allowed difference per channel. A result of 0 (no hotspot) matches none
+            // of the three colors, since each has a channel at 255 and 255 > 55.
+            int tolerance = 55;
+
+            // Match the touched hotspot color against each button area
+            ColorTool ct = new ColorTool();
+            if (ct.closeMatch(Color.RED, touchColor, tolerance)) {
+                AudioManager audioManager1 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+                // Get the current AudioManager volumes
+                float streamVolumeCurrent1 = audioManager1.getStreamVolume(AudioManager.STREAM_MUSIC);
+                float streamVolumeMax1 = audioManager1.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                // Plays at the music stream's current level. For example, 6 of 15 gives 0.4 on
+                // both channels.
+                float volume = streamVolumeCurrent1 / streamVolumeMax1;
+                if (loaded) {
+                    // Priority 1, no loop, normal rate.
+                    soundPool.play(this.sound1, volume, volume, 1, 0, 1.0f);
+                }
+            } else if (ct.closeMatch(Color.BLUE, touchColor, tolerance)) {
+                AudioManager audioManager2 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+                float streamVolumeCurrent2 = audioManager2.getStreamVolume(AudioManager.STREAM_MUSIC);
+                float streamVolumeMax2 = audioManager2.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float volume = streamVolumeCurrent2 / streamVolumeMax2;
+                if (loaded) {
+                    soundPool.play(this.sound2, volume, volume, 1, 0, 1.0f);
+                }
+            } else if (ct.closeMatch(Color.YELLOW, touchColor, tolerance)) {
+                AudioManager audioManager3 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+                float streamVolumeCurrent3 = audioManager3.getStreamVolume(AudioManager.STREAM_MUSIC);
+                float streamVolumeMax3 = audioManager3.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float volume = streamVolumeCurrent3 / streamVolumeMax3;
+                if (loaded) {
+                    soundPool.play(this.sound3, volume, volume, 1, 0, 1.0f);
+                }
+
+            }
+
+        } else {
+            newImage = -1;
+        }
+        // -1 means keep the current image. Real resource ids are positive.
+        if (handled && newImage > 0) {
+            image.setImageResource(newImage);
+            image.setTag(Integer.valueOf(newImage));
+        }
+        return handled;
+    }
+
+    /**
+     * Returns the ARGB pixel of the hotspot image at view coordinates. Returns 0 when the view,
+     * its cache or the point is unavailable.
+     */
+    public int getHotspotColor(int hotspotId, int x, int y) {
+        ImageView img = (ImageView) findViewById(hotspotId);
+        if (img == null) {
+            Log.d("ImageAreasActivity", "Hot spot image not found");
+            return 0;
+        }
+        img.setDrawingCacheEnabled(true);
+        img.buildDrawingCache(true);
+        Bitmap hotspots = img.getDrawingCache();
+        if (hotspots == null) {
+            img.setDrawingCacheEnabled(false);
+            Log.d("ImageAreasActivity", "Hot spot bitmap was not created");
+            return 0;
+        }
+        // The pixel source is taken before the cache is turned off, because disabling the cache
+        // destroys it.
+        Bitmap overlay = Bitmap.createBitmap(hotspots);
+        img.setDrawingCacheEnabled(false);
+        // The bounds check here keeps getPixel's out-of-range exception off the normal path.
+        if (x < 0 || y < 0 || x >= overlay.getWidth() || y >= overlay.getHeight()) {
+            return 0;
+        }
+        try {
+            return overlay.getPixel(x, y);
+        } catch (IllegalArgumentException e) {
+            Log.d("ImageAreasActivity", "Invalid hotspot coordinates", e);
+            return 0;
+        }
+    }
+
+    public void toast(String message) {
+        // 1 is Toast.LENGTH_LONG.
+        Toast.makeText(getApplicationContext(), message, 1).show();
+    }
+
+    @Override // android.app.Activity
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}
