@@ -1,0 +1,13 @@
+/* Stand-in for the AdMob SDK (no served version can be used here): no ad server, no network. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the AdMob SDK (no served version can be used here): no ad server, no network. */
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+}
