@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /** Starts the app as a tap on each launcher icon would: every MAIN/LAUNCHER activity, resumed. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +32,8 @@ public class LauncherTest {
             ActivityInfo info = entry.activityInfo;
             Intent tap = new Intent(launcher).setComponent(new ComponentName(info.packageName, info.name))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(
-                    Class.forName(info.name).asSubclass(Activity.class), tap).setup();
-            Activity screen = controller.get();
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(info.name).asSubclass(Activity.class), tap).setup().get();
             assertTrue(info.name, screen.getWindow().getDecorView().isShown() && !screen.isFinishing());
             started.add(screen.getClass().getSimpleName());
         }
