@@ -234,6 +234,12 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
     }
 
     @Override // android.app.Activity
+    protected void onDestroy() {
+        super.onDestroy();
+        this.soundPool.release();
+    }
+
+    @Override // android.app.Activity
     public void onBackPressed() {
         super.onBackPressed();
     }

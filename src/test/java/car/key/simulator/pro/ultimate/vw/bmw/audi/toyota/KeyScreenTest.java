@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
@@ -41,6 +42,7 @@ public class KeyScreenTest {
     private final Class<? extends Activity> screenClass;
     private final int imageId;
     private final int pressedDrawable;
+    private ActivityController<? extends Activity> controller;
     private Activity screen;
     private View image;
     private ShadowSoundPool sounds;
@@ -53,7 +55,8 @@ public class KeyScreenTest {
 
     @Before
     public void open() {
-        screen = Robolectric.buildActivity(screenClass).setup().get();
+        controller = Robolectric.buildActivity(screenClass).setup();
+        screen = controller.get();
         image = screen.findViewById(imageId);
         sounds = shadowOf((SoundPool) ReflectionHelpers.getField(screen, "soundPool"));
     }
@@ -107,5 +110,13 @@ public class KeyScreenTest {
         assertEquals(Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
         screen.onBackPressed();
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void closingReleasesTheSounds() {
+        SoundPool pool = ReflectionHelpers.getField(screen, "soundPool");
+        controller.pause().stop().destroy();
+        // PlayerBase.mState is 0 (PLAYER_STATE_RELEASED) once the pool is released.
+        assertEquals(0, (int) ReflectionHelpers.getField(pool, "mState"));
     }
 }
