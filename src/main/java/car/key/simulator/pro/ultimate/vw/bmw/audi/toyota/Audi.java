@@ -86,12 +86,11 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
         });
 
 
-        // 3 is AudioManager.STREAM_MUSIC, so the volume keys here change the stream the sounds
-        // play on.
-        setVolumeControlStream(3);
+        // The volume keys here change the stream the sounds play on.
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // Up to 10 sounds can play at once on the music stream. The last argument is source
         // quality.
-        this.soundPool = new SoundPool(10, 3, 0);
+        this.soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override // android.media.SoundPool.OnLoadCompleteListener
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -112,8 +111,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         int newImage;
         boolean handled = false;
-        // 0 is ACTION_DOWN and 1 is ACTION_UP. The action is unmasked, so extra-finger pointer
-        // actions fall to the else branch.
+        // The action is unmasked, so extra-finger pointer actions fall to the else branch.
         int action = event.getAction();
         int touchColor = 0;
         int relX = (int) event.getX();
@@ -126,7 +124,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
         Integer oDrawable = (Integer) image.getTag();
         int activeDrawable = oDrawable == null ? R.drawable.audi : oDrawable.intValue();
         // Returning true on down makes the view deliver the matching up event.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             if (activeDrawable != R.drawable.audi) {
                 handled = true;
                 newImage = -1;
@@ -135,7 +133,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
                 newImage = R.drawable.audi1;
                 handled = true;
             }
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             handled = true;
             newImage = -1;
             if (!hasLoggedFirstKeyInteraction) {
@@ -229,8 +227,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
     }
 
     public void toast(String message) {
-        // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getApplicationContext(), message, 1).show();
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 
     @Override // android.app.Activity

@@ -84,12 +84,11 @@ public class Bmw extends Activity implements View.OnTouchListener {
         });
 
 
-        // 3 is AudioManager.STREAM_MUSIC, so the volume keys here change the stream the sounds
-        // use.
-        setVolumeControlStream(3);
+        // The volume keys here change the stream the sounds use.
+        setVolumeControlStream(AudioManager.STREAM_MUSIC);
         // Allows up to 10 simultaneous sounds on the music stream. The last argument is source
         // quality.
-        this.soundPool = new SoundPool(10, 3, 0);
+        this.soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
             @Override // android.media.SoundPool.OnLoadCompleteListener
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
@@ -111,8 +110,7 @@ public class Bmw extends Activity implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         int newImage;
         boolean handled = false;
-        // 0 is ACTION_DOWN and 1 is ACTION_UP. The action is unmasked, so pointer actions from
-        // extra fingers go to the else branch.
+        // The action is unmasked, so pointer actions from extra fingers go to the else branch.
         int action = event.getAction();
         int touchColor = 0;
         int relX = (int) event.getX();
@@ -125,7 +123,7 @@ public class Bmw extends Activity implements View.OnTouchListener {
         Integer oDrawable = (Integer) image.getTag();
         int activeDrawable = oDrawable == null ? R.drawable.bmw : oDrawable.intValue();
         // Consuming the down event is what makes the view send the later up event here.
-        if (action == 0) {
+        if (action == MotionEvent.ACTION_DOWN) {
             if (activeDrawable != R.drawable.bmw) {
                 handled = true;
                 newImage = -1;
@@ -135,7 +133,7 @@ public class Bmw extends Activity implements View.OnTouchListener {
                 newImage = R.drawable.bmw1;
                 handled = true;
             }
-        } else if (action == 1) {
+        } else if (action == MotionEvent.ACTION_UP) {
             handled = true;
             newImage = -1;
             if (!hasLoggedFirstKeyInteraction) {
@@ -229,8 +227,7 @@ public class Bmw extends Activity implements View.OnTouchListener {
     }
 
     public void toast(String message) {
-        // 1 is Toast.LENGTH_LONG.
-        Toast.makeText(getApplicationContext(), message, 1).show();
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 
     @Override // android.app.Activity
