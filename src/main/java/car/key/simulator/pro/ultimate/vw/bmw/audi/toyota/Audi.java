@@ -101,7 +101,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
         this.sound1 = this.soundPool.load(this, R.raw.abrir, 1);
         this.sound2 = this.soundPool.load(this, R.raw.cerrar, 1);
         this.sound3 = this.soundPool.load(this, R.raw.maletero, 1);
-        ImageView audiImage = (ImageView) findViewById(R.id.audi_image);
+        ImageView audiImage = findViewById(R.id.audi_image);
         if (audiImage != null) {
             audiImage.setOnTouchListener(this);
         }
@@ -116,7 +116,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
         int touchColor = 0;
         int relX = (int) event.getX();
         int relY = (int) event.getY();
-        ImageView image = (ImageView) v.findViewById(R.id.audi_image);
+        ImageView image = v.findViewById(R.id.audi_image);
         if (image == null) {
             return false;
         }
@@ -197,7 +197,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
      * its cache or the point is unavailable.
      */
     public int getHotspotColor(int hotspotId, int x, int y) {
-        ImageView img = (ImageView) findViewById(hotspotId);
+        ImageView img = findViewById(hotspotId);
         if (img == null) {
             Log.d("ImageAreasActivity", "Hot spot image not found");
             return 0;
