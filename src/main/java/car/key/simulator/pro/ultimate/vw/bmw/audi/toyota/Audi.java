@@ -47,28 +47,28 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
         setContentView(R.layout.audi);
         AnalyticsTracker.logEvent(this, "brand_open");
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+            @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-            @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+            @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 Audi.this.mInterstitialAd = interstitialAd;
                 Audi.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdShowedFullScreenContent() {
                         // An interstitial can be shown only once, so the reference is dropped
                         // after it appears.
@@ -78,7 +78,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
                 });
             }
 
-            @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+            @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Audi.this.mInterstitialAd = null;
                 Log.d("TAG", "The ad failed to Load.");
@@ -92,7 +92,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
         // quality.
         this.soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
-            @Override // android.media.SoundPool.OnLoadCompleteListener
+            @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 // Set by whichever sample finishes loading first. No per-sample status is kept.
                 Audi.this.loaded = true;
@@ -107,7 +107,7 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
         }
     }
 
-    @Override // android.view.View.OnTouchListener
+    @Override
     public boolean onTouch(View v, MotionEvent event) {
         int newImage;
         boolean handled = false;
@@ -230,13 +230,13 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         this.soundPool.release();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }

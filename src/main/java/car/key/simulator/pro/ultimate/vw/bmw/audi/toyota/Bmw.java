@@ -39,34 +39,34 @@ public class Bmw extends Activity implements View.OnTouchListener {
     private InterstitialAd mInterstitialAd;
 
 
-    @Override // android.app.Activity
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bmw);
         AnalyticsTracker.logEvent(this, "brand_open");
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
-            @Override // com.google.android.gms.ads.initialization.OnInitializationCompleteListener
+            @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });
 
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
-            @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+            @Override
             public void onAdLoaded(InterstitialAd interstitialAd) {
                 Bmw.this.mInterstitialAd = interstitialAd;
                 Bmw.this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdDismissedFullScreenContent() {
                         Log.d("TAG", "The ad was dismissed.");
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Log.d("TAG", "The ad failed to show.");
                     }
 
-                    @Override // com.google.android.gms.ads.FullScreenContentCallback
+                    @Override
                     public void onAdShowedFullScreenContent() {
                         // An interstitial can be shown only once, so the reference is cleared
                         // after it appears.
@@ -76,7 +76,7 @@ public class Bmw extends Activity implements View.OnTouchListener {
                 });
             }
 
-            @Override // com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+            @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 Bmw.this.mInterstitialAd = null;
                 Log.d("TAG", "The ad failed to Load.");
@@ -90,7 +90,7 @@ public class Bmw extends Activity implements View.OnTouchListener {
         // quality.
         this.soundPool = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         this.soundPool.setOnLoadCompleteListener(new SoundPool.OnLoadCompleteListener() {
-            @Override // android.media.SoundPool.OnLoadCompleteListener
+            @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 // Becomes true when any one sample finishes loading. No per-sample status is
                 // tracked.
@@ -106,7 +106,7 @@ public class Bmw extends Activity implements View.OnTouchListener {
         }
     }
 
-    @Override // android.view.View.OnTouchListener
+    @Override
     public boolean onTouch(View v, MotionEvent event) {
         int newImage;
         boolean handled = false;
@@ -230,13 +230,13 @@ public class Bmw extends Activity implements View.OnTouchListener {
         Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         this.soundPool.release();
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }
