@@ -33,9 +33,9 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
     private Boolean testMode = false;
     private boolean hasLoggedFirstKeyInteraction = false;
     private SoundPool soundPool;
-    private int sound1;
-    private int sound2;
-    private int sound3;
+    private int openSound;
+    private int closeSound;
+    private int trunkSound;
     private InterstitialAd mInterstitialAd;
     boolean userHasProvidedConsentForDataCollection = true;
     private String adUnitId = "Interstitial_Android";
@@ -98,9 +98,9 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
                 Audi.this.loaded = true;
             }
         });
-        this.sound1 = this.soundPool.load(this, R.raw.abrir, 1);
-        this.sound2 = this.soundPool.load(this, R.raw.cerrar, 1);
-        this.sound3 = this.soundPool.load(this, R.raw.maletero, 1);
+        this.openSound = this.soundPool.load(this, R.raw.abrir, 1);
+        this.closeSound = this.soundPool.load(this, R.raw.cerrar, 1);
+        this.trunkSound = this.soundPool.load(this, R.raw.maletero, 1);
         ImageView audiImage = findViewById(R.id.audi_image);
         if (audiImage != null) {
             audiImage.setOnTouchListener(this);
@@ -151,32 +151,32 @@ public class Audi extends AppCompatActivity implements View.OnTouchListener {
             // Match the touched hotspot color against each button area
             ColorTool ct = new ColorTool();
             if (ct.closeMatch(Color.RED, touchColor, tolerance)) {
-                AudioManager audioManager1 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+                AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
                 // Get the current AudioManager volumes
-                float streamVolumeCurrent1 = audioManager1.getStreamVolume(AudioManager.STREAM_MUSIC);
-                float streamVolumeMax1 = audioManager1.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float streamVolumeCurrent = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                float streamVolumeMax = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
                 // Plays at the music stream's current level. For example, 6 of 15 gives 0.4 on
                 // both channels.
-                float volume = streamVolumeCurrent1 / streamVolumeMax1;
+                float volume = streamVolumeCurrent / streamVolumeMax;
                 if (loaded) {
                     // Priority 1, no loop, normal rate.
-                    soundPool.play(this.sound1, volume, volume, 1, 0, 1.0f);
+                    soundPool.play(this.openSound, volume, volume, 1, 0, 1.0f);
                 }
             } else if (ct.closeMatch(Color.BLUE, touchColor, tolerance)) {
-                AudioManager audioManager2 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-                float streamVolumeCurrent2 = audioManager2.getStreamVolume(AudioManager.STREAM_MUSIC);
-                float streamVolumeMax2 = audioManager2.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                float volume = streamVolumeCurrent2 / streamVolumeMax2;
+                AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+                float streamVolumeCurrent = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                float streamVolumeMax = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float volume = streamVolumeCurrent / streamVolumeMax;
                 if (loaded) {
-                    soundPool.play(this.sound2, volume, volume, 1, 0, 1.0f);
+                    soundPool.play(this.closeSound, volume, volume, 1, 0, 1.0f);
                 }
             } else if (ct.closeMatch(Color.YELLOW, touchColor, tolerance)) {
-                AudioManager audioManager3 = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-                float streamVolumeCurrent3 = audioManager3.getStreamVolume(AudioManager.STREAM_MUSIC);
-                float streamVolumeMax3 = audioManager3.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-                float volume = streamVolumeCurrent3 / streamVolumeMax3;
+                AudioManager audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+                float streamVolumeCurrent = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+                float streamVolumeMax = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+                float volume = streamVolumeCurrent / streamVolumeMax;
                 if (loaded) {
-                    soundPool.play(this.sound3, volume, volume, 1, 0, 1.0f);
+                    soundPool.play(this.trunkSound, volume, volume, 1, 0, 1.0f);
                 }
 
             }
